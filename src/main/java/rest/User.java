@@ -58,9 +58,7 @@ public class User {
         boolean validation = wrkDB.validerUser(password, username);
 
         Gson gson = new Gson();
-        String json =  gson.toJson(validation);
-
-        return json;
+        return gson.toJson(validation);
     }
 
     @Path("disconnect")
@@ -73,9 +71,7 @@ public class User {
         boolean validation = true;
 
         Gson gson = new Gson();
-        String json =  gson.toJson(validation);
-
-        return json;
+        return gson.toJson(validation);
     }
 
     // Test passage de paramètre simple
