@@ -8,10 +8,10 @@ public class MainTest {
     public static void main (String[] args) {
 
         WrkDB wrkDB = new WrkDB("3306", "etud01_133_db_projet_User");
-        User lstUser = wrkDB.getUser("admin");
+        User user = wrkDB.getUser("admin");
 
-        if(lstUser != null) {
-            System.out.println(lstUser);
+        if(user != null) {
+            System.out.println(user);
         }
     }
 
